@@ -9,12 +9,28 @@ import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
+import net.renvera.moreoresmod.item.FrostiteItem;
+import net.renvera.moreoresmod.item.FrostiteeAxeItem;
+import net.renvera.moreoresmod.item.FrostiteeHoeItem;
+import net.renvera.moreoresmod.item.FrostiteePickaxeItem;
+import net.renvera.moreoresmod.item.FrostiteeShovelItem;
+import net.renvera.moreoresmod.item.FrostiteeSwordItem;
 import net.renvera.moreoresmod.item.NyxiteItem;
+import net.renvera.moreoresmod.item.NyxiteToolsAxeItem;
+import net.renvera.moreoresmod.item.NyxiteToolsHoeItem;
+import net.renvera.moreoresmod.item.NyxiteToolsPickaxeItem;
+import net.renvera.moreoresmod.item.NyxiteToolsShovelItem;
+import net.renvera.moreoresmod.item.NyxiteToolsSwordItem;
 import net.renvera.moreoresmod.item.RawNyxiteItem;
 import net.renvera.moreoresmod.item.RawRubyItem;
 import net.renvera.moreoresmod.item.RubyArmorItem;
 import net.renvera.moreoresmod.item.RubyItem;
 import net.renvera.moreoresmod.item.RubySwordItem;
+import net.renvera.moreoresmod.item.RubyToolAxeItem;
+import net.renvera.moreoresmod.item.RubyToolHoeItem;
+import net.renvera.moreoresmod.item.RubyToolPickaxeItem;
+import net.renvera.moreoresmod.item.RubyToolShovelItem;
+import net.renvera.moreoresmod.item.RubyToolSwordItem;
 
 public class MoreOresModModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("more_ores_mod");
@@ -30,6 +46,22 @@ public class MoreOresModModItems {
 	public static final DeferredItem<Item> RAW_NYXITE = register("raw_nyxite", RawNyxiteItem::new);
 	public static final DeferredItem<Item> DEEPSLATE_NYXITE = block(MoreOresModModBlocks.DEEPSLATE_NYXITE, new Item.Properties().rarity(Rarity.RARE));
 	public static final DeferredItem<Item> RUBY_SWORD = register("ruby_sword", RubySwordItem::new);
+	public static final DeferredItem<Item> FROSTITE = register("frostite", FrostiteItem::new);
+	public static final DeferredItem<Item> FROSTITEE_AXE = register("frostitee_axe", FrostiteeAxeItem::new);
+	public static final DeferredItem<Item> FROSTITEE_HOE = register("frostitee_hoe", FrostiteeHoeItem::new);
+	public static final DeferredItem<Item> FROSTITEE_PICKAXE = register("frostitee_pickaxe", FrostiteePickaxeItem::new);
+	public static final DeferredItem<Item> FROSTITEE_SHOVEL = register("frostitee_shovel", FrostiteeShovelItem::new);
+	public static final DeferredItem<Item> FROSTITEE_SWORD = register("frostitee_sword", FrostiteeSwordItem::new);
+	public static final DeferredItem<Item> NYXITE_TOOLS_AXE = register("nyxite_tools_axe", NyxiteToolsAxeItem::new);
+	public static final DeferredItem<Item> NYXITE_TOOLS_HOE = register("nyxite_tools_hoe", NyxiteToolsHoeItem::new);
+	public static final DeferredItem<Item> NYXITE_TOOLS_PICKAXE = register("nyxite_tools_pickaxe", NyxiteToolsPickaxeItem::new);
+	public static final DeferredItem<Item> NYXITE_TOOLS_SHOVEL = register("nyxite_tools_shovel", NyxiteToolsShovelItem::new);
+	public static final DeferredItem<Item> NYXITE_TOOLS_SWORD = register("nyxite_tools_sword", NyxiteToolsSwordItem::new);
+	public static final DeferredItem<Item> RUBY_TOOL_AXE = register("ruby_tool_axe", RubyToolAxeItem::new);
+	public static final DeferredItem<Item> RUBY_TOOL_HOE = register("ruby_tool_hoe", RubyToolHoeItem::new);
+	public static final DeferredItem<Item> RUBY_TOOL_PICKAXE = register("ruby_tool_pickaxe", RubyToolPickaxeItem::new);
+	public static final DeferredItem<Item> RUBY_TOOL_SHOVEL = register("ruby_tool_shovel", RubyToolShovelItem::new);
+	public static final DeferredItem<Item> RUBY_TOOL_SWORD = register("ruby_tool_sword", RubyToolSwordItem::new);
 
 	// item creator
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {

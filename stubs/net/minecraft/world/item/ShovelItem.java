@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ShovelItem: an item with its tool material, attack damage and speed.
+package net.minecraft.world.item;
+
+public class ShovelItem extends Item {
+	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
+		super(properties.tool(material, attackDamage, attackSpeed));
+	}
+}
