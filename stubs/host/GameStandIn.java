@@ -48,6 +48,7 @@ import net.renvera.moreoresmod.init.MoreOresModModTabs;
 
 public class GameStandIn {
 	static final Class<?>[] SUBSCRIBERS = {MoreOresModModTabs.class, RubyArmorArmor.class};
+	static final JsonObject LANG = json("assets/more_ores_mod/lang/en_us.json");
 
 	public static void main(String[] args) {
 		Dist side = args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
@@ -98,9 +99,8 @@ public class GameStandIn {
 	}
 
 	public static String title(CreativeModeTab tab) {
-		JsonObject lang = json("assets/more_ores_mod/lang/en_us.json");
 		String key = tab.title().key();
-		return lang.has(key) ? lang.get(key).getAsString() : key;
+		return LANG.has(key) ? LANG.get(key).getAsString() : key;
 	}
 
 	public static List<Identifier> tabContents(IEventBus bus, ResourceKey<CreativeModeTab> key, CreativeModeTab tab) {

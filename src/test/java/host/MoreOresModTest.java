@@ -48,7 +48,10 @@ class MoreOresModTest {
 	void startRegistersEveryEntryUnderTheModId() {
 		for (DeferredRegister<?> register : List.of(MoreOresModModBlocks.REGISTRY, MoreOresModModItems.REGISTRY, MoreOresModModTabs.REGISTRY, MoreOresModModMobEffects.REGISTRY, MoreOresModModPotions.REGISTRY)) {
 			assertFalse(register.getEntries().isEmpty());
-			register.getEntries().forEach(holder -> assertEquals("more_ores_mod", holder.getId().namespace(), holder.get() + " " + holder.getId()));
+			register.getEntries().forEach(holder -> {
+				assertNotNull(holder.get());
+				assertEquals("more_ores_mod", holder.getId().namespace());
+			});
 		}
 	}
 
