@@ -2,7 +2,6 @@ package net.renvera.moreoresmod.client.renderer.item;
 
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -21,27 +20,27 @@ public class RubyArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
-		}, new Item[]{MoreOresModModItems.RUBY_ARMOR_HELMET.get()});
+		}, MoreOresModModItems.RUBY_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("more_ores_mod:textures/models/armor/rubyarmorthing_layer_1.png");
 
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
-		}, new Item[]{MoreOresModModItems.RUBY_ARMOR_CHESTPLATE.get()});
+		}, MoreOresModModItems.RUBY_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("more_ores_mod:textures/models/armor/rubyarmorthing_layer_2.png");
 
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
-		}, new Item[]{MoreOresModModItems.RUBY_ARMOR_LEGGINGS.get()});
+		}, MoreOresModModItems.RUBY_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("more_ores_mod:textures/models/armor/rubyarmorthing_layer_1.png");
 
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
-		}, new Item[]{MoreOresModModItems.RUBY_ARMOR_BOOTS.get()});
+		}, MoreOresModModItems.RUBY_ARMOR_BOOTS.get());
 	}
 }
